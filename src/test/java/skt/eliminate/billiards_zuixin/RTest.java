@@ -1,0 +1,29 @@
+package skt.eliminate.billiards_zuixin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyConstantNamesItsResourceAndTheLabelIsTheAppName() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id));
+            }
+        }
+        assertEquals(res.getString(R.string.app_name),
+                app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+    }
+}
